@@ -1,0 +1,7 @@
+package dralaria;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("drala_ria")
+public class DralaRiaMod {
+}
